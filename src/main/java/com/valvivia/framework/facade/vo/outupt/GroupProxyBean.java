@@ -9,12 +9,23 @@ public class GroupProxyBean extends BaseOutputBean {
      */
     private List<GroupUserBean> groupUserIdList;
 
+    /*手机号码*/
+    private String mobile;
+
     public List<GroupUserBean> getGroupUserIdList() {
         return groupUserIdList;
     }
 
     public void setGroupUserIdList(List<GroupUserBean> groupUserIdList) {
         this.groupUserIdList = groupUserIdList;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
     }
 
     /**
